@@ -1,0 +1,21 @@
+package net.mcreator.pickaxe.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyswordItem extends Item {
+	/**
+	 * Netherite-tier harvesting, 100 durability, no bonus damage. Repairs only from the named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 0, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("pickaxe:rubysword_repair_items")));
+
+	public RubyswordItem(Item.Properties properties) {
+		// Adds 7 damage. -3 on base attack speed 4 leaves one swing per second.
+		super(properties.sword(TOOL_MATERIAL, 7, -3f));
+	}
+}
