@@ -1,0 +1,41 @@
+// Stand-in for Minecraft (no registry serves it): a stack's named data.
+package net.minecraft.nbt;
+
+import java.util.TreeMap;
+
+public class CompoundTag {
+	private final TreeMap<String, Object> values = new TreeMap<>();
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return Boolean.TRUE.equals(values.get(key));
+	}
+
+	public CompoundTag copy() {
+		CompoundTag tag = new CompoundTag();
+		tag.values.putAll(values);
+		return tag;
+	}
+
+	public boolean isEmpty() {
+		return values.isEmpty();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag t && t.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

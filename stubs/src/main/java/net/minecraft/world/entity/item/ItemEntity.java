@@ -1,0 +1,25 @@
+// Stand-in for Minecraft (no registry serves it): an item stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(level);
+		setPos(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack getItem() {
+		return stack;
+	}
+
+	@Override
+	public String toString() {
+		return "item " + stack + " " + super.toString().substring(super.toString().indexOf("at "));
+	}
+}
