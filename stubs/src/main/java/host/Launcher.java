@@ -25,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
@@ -39,13 +40,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.fml.event.IModBusEvent;
 
 public final class Launcher {
 	public static String modId;
@@ -71,12 +75,17 @@ public final class Launcher {
 		Stream.of(Blocks.class, Items.class, CreativeModeTabs.class).forEach(Launcher::load);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Mod forge = modClass.getAnnotation(Mod.class);
-		modId = forge.value();
-		modClass.getConstructor().newInstance();
+		modId = forge != null ? forge.value() : modClass.getAnnotation(net.neoforged.fml.common.Mod.class).value();
+		if (forge != null)
+			modClass.getConstructor().newInstance();
+		else
+			modClass.getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(modBus.bus());
 		for (Class<?> c : modClasses(modClass)) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			if (c.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
+				(Stream.of(c.getMethods()).anyMatch(m -> m.getParameterCount() == 1 && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus.bus() : MinecraftForge.EVENT_BUS.bus()).register(c);
 		}
 		for (ResourceKey<?> key : List.copyOf(Registry.ALL.keySet()))
 			modBus.post(new RegisterEvent(key));
@@ -85,6 +94,7 @@ public final class Launcher {
 			if (!ids.isEmpty())
 				out.append("registry ").append(registry.key.location().getPath()).append(" (").append(ids.size()).append("): ").append(String.join(", ", ids)).append('\n');
 		}
+		out.append(NeoForgeLoader.setup(modBus.bus()));
 		Set<ResourceKey<CreativeModeTab>> tabs = new LinkedHashSet<>();
 		for (Field f : CreativeModeTabs.class.getFields())
 			tabs.add(cast(f.get(null)));
@@ -97,6 +107,7 @@ public final class Launcher {
 				out.append("tab ").append(key.location()).append(tab == null ? "" : " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem().getItem()).append(": ")
 						.append(entries.stream().map(s -> String.valueOf(s.getItem())).collect(Collectors.joining(", "))).append('\n');
 		}
+		out.append(ForgeHost.boot(modBus, modClass));
 		return bootReport = out.toString();
 	}
 
@@ -107,6 +118,7 @@ public final class Launcher {
 		player.setPos(0, 64, 0);
 		level.addFreshEntity(player);
 		clientPlayer = new Player(new Level(Level.OVERWORLD, true));
+		ForgeHost.newWorld();
 		syncClient();
 	}
 
@@ -124,10 +136,16 @@ public final class Launcher {
 					hand.getItem().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			}
 			case "use-on" -> {
-				if (!hand.isEmpty())
+				BlockState state = level.getBlockState(pos(a, 1));
+				if (state.getBlock().useWithoutItem(state, level, pos(a, 1), player, new BlockHitResult()) == InteractionResult.PASS && !hand.isEmpty())
 					hand.getItem().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 1)));
 			}
 			case "set" -> level.setBlock(pos(a, 1), block(a[4]).defaultBlockState(), 3);
+			case "summon" -> {
+				Entity e = Registry.of(Registries.ENTITY_TYPE).get(new ResourceLocation(modId, a[1])).create(level);
+				e.setPos(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				level.addFreshEntity(e);
+			}
 			case "mine" -> {
 				BlockPos pos = pos(a, 1);
 				BlockState state = level.getBlockState(pos);
@@ -159,6 +177,7 @@ public final class Launcher {
 					if (!inv.getItem(i).isEmpty())
 						out.append("slot ").append(i).append(i == inv.selected ? " (in hand)" : "").append(": ").append(inv.getItem(i)).append('\n');
 			}
+			case "key", "click", "type", "close", "slot", "render", "respawn" -> ForgeHost.exec(a, command, out);
 			default -> out.append("unknown command: ").append(a[0]).append('\n');
 		}
 		syncClient();
@@ -171,19 +190,25 @@ public final class Launcher {
 		return out.toString();
 	}
 
-	/** One game tick: the day moves on and every item in the player's inventory ticks. */
+	/** One game tick: the day moves on and every item in the player's inventory ticks, between the tick events' START and END. */
 	private static void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		level.setDayTime(level.getDayTime() + 1);
+		player.tickEffects();
 		Inventory inv = player.getInventory();
 		for (int i = 0; i < inv.getContainerSize(); i++) {
 			ItemStack stack = inv.getItem(i);
 			if (!stack.isEmpty())
 				stack.getItem().m_6883_(stack, level, player, i, i == inv.selected);
 		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	/** The client's copy of the player follows the server's. */
 	private static void syncClient() {
+		ForgeHost.sync();
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			clientPlayer.getInventory().setItem(i, player.getInventory().getItem(i).copy());
 		clientPlayer.getInventory().selected = player.getInventory().selected;
@@ -202,6 +227,9 @@ public final class Launcher {
 		level.blocks.forEach((pos, state) -> s.put("block " + pos, state.toString()));
 		for (Entity e : level.entities)
 			s.put("entity " + e.id, e.toString());
+		s.put("recipes", player.recipes.toString());
+		s.put("effects", player.effects.keySet().toString());
+		ForgeHost.snapshot(s);
 		s.put("menu", player.containerMenu == player.inventoryMenu ? "none" : player.containerMenu.getClass().getSimpleName());
 		return s;
 	}

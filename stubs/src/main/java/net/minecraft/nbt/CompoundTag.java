@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (no registry serves it): a stack's named data.
 package net.minecraft.nbt;
 
+import java.util.Set;
 import java.util.TreeMap;
 
 public class CompoundTag {
@@ -12,6 +13,38 @@ public class CompoundTag {
 
 	public boolean m_128471_(String key) {
 		return Boolean.TRUE.equals(values.get(key));
+	}
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Double d ? d : 0;
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Integer i ? i : 0;
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void put(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	public Set<String> getAllKeys() {
+		return values.keySet();
 	}
 
 	public CompoundTag copy() {

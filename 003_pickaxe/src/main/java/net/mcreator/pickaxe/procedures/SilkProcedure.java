@@ -30,7 +30,7 @@ public class SilkProcedure {
 			if ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(0)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == AntiquePickaxeModItems.THEANTIQUEPICKAXE_INFINITY) {
+							: ItemStack.f_41583_).m_41720_() == AntiquePickaxeModItems.THEANTIQUEPICKAXE_INFINITY.get()) {
 				(entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots
 								? ((Slot) _slots.get(0)).m_7993_()

@@ -103,7 +103,7 @@ public class UnlockRecipeProcedure {
 		}
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_152551_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("minecraft:deepslate_pickaxe")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pick:deepslate_pickaxe")});
 			}
 		}
 		// The parentheses group the three alternatives. Any one of them is enough, and the

@@ -24,6 +24,10 @@ public class Slot {
 		return getItem();
 	}
 
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
 	public void set(ItemStack stack) {
 		container.setItem(index, stack);
 	}
@@ -36,5 +40,9 @@ public class Slot {
 		if (stack.isEmpty())
 			set(ItemStack.EMPTY);
 		return taken;
+	}
+
+	public ItemStack m_6201_(int amount) {
+		return remove(amount);
 	}
 }

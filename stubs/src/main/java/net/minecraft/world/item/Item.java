@@ -56,6 +56,23 @@ public class Item implements ItemLike {
 			this.maxStackSize = 1;
 			return this;
 		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			tool = true;
+			return m_41503_(material.durability());
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return m_41503_(material.durability());
+		}
+
+		public Properties fireResistant() {
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			return m_41503_(maxDamage);
+		}
 	}
 
 	@Override

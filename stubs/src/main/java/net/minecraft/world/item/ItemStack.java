@@ -1,15 +1,19 @@
 // Stand-in for Minecraft (no registry serves it): a stack: item, count, damage, data, custom name.
 package net.minecraft.world.item;
 
+import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -79,6 +83,20 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
+	}
+
+	public void m_41774_(int amount) {
+		shrink(amount);
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(this);
+		enchantments.put(enchantment, level);
+		EnchantmentHelper.m_44865_(enchantments, this);
+	}
+
+	public void m_41714_(Component name) {
+		m_41784_().putString("Name", name.getString());
 	}
 
 	public int getMaxStackSize() {

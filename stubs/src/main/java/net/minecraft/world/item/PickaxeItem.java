@@ -6,4 +6,8 @@ public class PickaxeItem extends Item {
 		super(properties.m_41503_(tier.m_6609_()));
 		this.properties.tool = true;
 	}
+
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.pickaxe(material, attackDamage, attackSpeed));
+	}
 }

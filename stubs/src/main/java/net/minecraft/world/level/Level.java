@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -70,6 +72,14 @@ public class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		return addFreshEntity(entity);
+	}
+
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		blocks.entrySet().removeIf(e -> radius - 0.75 * Math.sqrt(e.getKey().distToCenterSqr(x, y, z)) > 0.3 * (e.getValue().getBlock().getExplosionResistance() + 0.3));
+	}
+
+	public enum ExplosionInteraction {
+		TNT
 	}
 
 	public long getDayTime() {

@@ -2,17 +2,19 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Inventory implements Container {
-	public final Player player;
+	public final Player player, f_35978_;
 	private final ItemStack[] slots = new ItemStack[41];
 	public int selected;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.player = f_35978_ = player;
 		Arrays.fill(slots, ItemStack.EMPTY);
 	}
 
@@ -55,6 +57,21 @@ public class Inventory implements Container {
 				stack.setCount(0);
 			}
 		return stack.isEmpty();
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		int found = 0;
+		for (ItemStack stack : slots) // craftSlots: the host never fills them
+			if (!stack.isEmpty() && predicate.test(stack)) {
+				int n = max < 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
+				stack.shrink(n);
+				found += n;
+			}
+		return found;
+	}
+
+	public void placeItemBackInInventory(ItemStack stack) {
+		ItemHandlerHelper.giveItemToPlayer(player, stack);
 	}
 
 	public boolean m_36063_(ItemStack stack) {

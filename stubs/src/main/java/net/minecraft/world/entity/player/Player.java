@@ -8,6 +8,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.items.wrapper.PlayerInvWrapper;
 
 public class Player extends LivingEntity {
 	public static final int OFFHAND_SLOT = 40;
@@ -18,6 +19,7 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(level);
+		capabilities.add(new PlayerInvWrapper(inventory));
 	}
 
 	public Inventory getInventory() {

@@ -29,6 +29,7 @@ public class Blocks {
 	public static final Block f_152496_ = register("tuff", 1.5f);
 	public static final Block f_50134_ = register("netherrack", 0.4f);
 	public static final Block f_50080_ = register("obsidian", 50f);
+	public static final Block f_50268_ = register("emerald_block", 5f);
 
 	private static Block register(String name, float destroyTime) {
 		Block block = Registry.of(Registries.BLOCK).register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.of().strength(destroyTime, destroyTime)));

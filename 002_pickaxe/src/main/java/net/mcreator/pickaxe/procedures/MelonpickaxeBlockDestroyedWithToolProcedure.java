@@ -1,0 +1,14 @@
+package net.mcreator.pickaxe.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MelonpickaxeBlockDestroyedWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.addFreshEntity(new ItemEntity(_level, x, y, z, new ItemStack(Items.MELON_SLICE)));
+	}
+}

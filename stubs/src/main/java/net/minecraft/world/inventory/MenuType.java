@@ -1,0 +1,22 @@
+// Stand-in for Minecraft (no registry serves it): a kind of menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(id, inventory, extraData);
+	}
+
+	public T m_39985_(int id, Inventory inventory) {
+		return create(id, inventory, null);
+	}
+}
