@@ -1,6 +1,10 @@
 package net.mcreator.pickaxe.item;
 
 import net.mcreator.pickaxe.procedures.BluewoolpickaxeEvenementAuClicDroitDansLairProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -9,13 +13,17 @@ import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.Level;
 
 public class BluewoolpickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 500, 2f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("pickaxe:bluewoolpickaxe_repair_items")));
+
 	public BluewoolpickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(ToolMaterial.WOOD, 1f, -2.8f).durability(500));
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
 	}
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult retval = super.use(world, entity, hand);
 		BluewoolpickaxeEvenementAuClicDroitDansLairProcedure.execute(world, entity.getX(), entity.getZ(), entity, entity.getItemInHand(hand));
-		return super.use(world, entity, hand);
+		return retval;
 	}
 }

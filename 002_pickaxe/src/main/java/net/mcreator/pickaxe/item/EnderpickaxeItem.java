@@ -1,10 +1,17 @@
 package net.mcreator.pickaxe.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class EnderpickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 10f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("pickaxe:enderpickaxe_repair_items")));
+
 	public EnderpickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(ToolMaterial.NETHERITE, 4f, -3f).durability(100));
+		super(properties.pickaxe(TOOL_MATERIAL, 4f, -3f));
 	}
 }

@@ -1,10 +1,17 @@
 package net.mcreator.pickaxe.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SuperpickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("pickaxe:superpickaxe_repair_items")));
+
 	public SuperpickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(ToolMaterial.NETHERITE, 5f, -2.8f).durability(2031));
+		super(properties.pickaxe(TOOL_MATERIAL, 5f, -2.8f));
 	}
 }

@@ -1,10 +1,17 @@
 package net.mcreator.pickaxe.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SuperpickaxeT6Item extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4531, 14f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("pickaxe:superpickaxet6_repair_items")));
+
 	public SuperpickaxeT6Item(Item.Properties properties) {
-		super(properties.pickaxe(ToolMaterial.NETHERITE, 10f, -2.8f).durability(4531));
+		super(properties.pickaxe(TOOL_MATERIAL, 10f, -2.8f));
 	}
 }

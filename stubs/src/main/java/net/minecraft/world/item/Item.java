@@ -69,10 +69,6 @@ public class Item implements ItemLike {
 		public Properties fireResistant() {
 			return this;
 		}
-
-		public Properties durability(int maxDamage) {
-			return m_41503_(maxDamage);
-		}
 	}
 
 	@Override
