@@ -64,7 +64,11 @@ public final class Launcher {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			if (!line.isBlank())
-				System.out.print(exec(line));
+				try {
+					System.out.print(exec(line));
+				} catch (RuntimeException e) {
+					System.out.println("cannot: " + e);
+				}
 	}
 
 	/** Constructs the mod, subscribes its annotated classes, fires the registry, setup and tab events; returns what was registered. */
