@@ -140,9 +140,10 @@ public final class Launcher {
 					hand.getItem().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			}
 			case "use-on" -> {
-				BlockState state = level.getBlockState(pos(a, 1));
-				if (state.getBlock().useWithoutItem(state, level, pos(a, 1), player, new BlockHitResult()) == InteractionResult.PASS && !hand.isEmpty())
-					hand.getItem().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 1)));
+				BlockPos pos = pos(a, 1);
+				BlockState state = level.getBlockState(pos);
+				if (state.getBlock().useWithoutItem(state, level, pos, player, new BlockHitResult()) == InteractionResult.PASS && !hand.isEmpty())
+					hand.getItem().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
 			}
 			case "set" -> level.setBlock(pos(a, 1), block(a[4]).defaultBlockState(), 3);
 			case "summon" -> {
@@ -239,17 +240,20 @@ public final class Launcher {
 	}
 
 	public static Item item(String id) {
-		Item item = Registry.of(Registries.ITEM).get(new ResourceLocation(id.contains(":") || Registry.of(Registries.ITEM).get(new ResourceLocation(modId, id)) == null ? id : modId + ":" + id));
-		if (item == null)
-			throw new IllegalArgumentException("no such item: " + id);
-		return item;
+		return find(Registries.ITEM, id);
 	}
 
 	public static Block block(String id) {
-		Block block = Registry.of(Registries.BLOCK).get(new ResourceLocation(id.contains(":") || Registry.of(Registries.BLOCK).get(new ResourceLocation(modId, id)) == null ? id : modId + ":" + id));
-		if (block == null)
-			throw new IllegalArgumentException("no such block: " + id);
-		return block;
+		return find(Registries.BLOCK, id);
+	}
+
+	/** A typed id: the mod's own entry when the namespace is left out and the mod has one, else the id as given. */
+	private static <T> T find(ResourceKey<Registry<T>> key, String id) {
+		Registry<T> registry = Registry.of(key);
+		T value = registry.get(new ResourceLocation(id.contains(":") || registry.get(new ResourceLocation(modId, id)) == null ? id : modId + ":" + id));
+		if (value == null)
+			throw new IllegalArgumentException("no such " + key.location().getPath() + ": " + id);
+		return value;
 	}
 
 	private static BlockPos pos(String[] a, int from) {
