@@ -93,6 +93,13 @@ class PickaxeModTest {
 		assertEquals("", Launcher.exec("click 0"));
 		exec("slot 0 superpickaxe_t2 1", "slot 1 ruby 99", "slot 2 ruby 51");
 		assertEquals("menu slot 0: 1 pickaxe:superpickaxe_t2 (damage 0/2531) -> none\nmenu slot 1: 99 pickaxe:ruby -> none\nmenu slot 2: 51 pickaxe:ruby -> none\nmenu slot 10: none -> 1 pickaxe:superpickaxe_t3 (damage 0/3031)\n", Launcher.exec("click 0"));
-		assertTrue(exec("slot 1 ruby 99", "slot 2 ruby 1", "click 0").endsWith("menu slot 10: 1 pickaxe:superpickaxe_t3 (damage 0/3031) -> 1 pickaxe:superpierreenchantee\n"));
+		exec("slot 1 ruby 99", "slot 2 ruby 1");
+		assertEquals("", Launcher.exec("click 0"));
+	}
+
+	@Test
+	void upgradeStopsOnceItsResultFillsSlot10() {
+		exec("set 1 64 0 pierreen", "use-on 1 64 0", "slot 0 superpickaxe 1", "slot 1 ruby 149", "slot 2 ruby 1");
+		assertEquals("menu slot 0: 1 pickaxe:superpickaxe (damage 0/2031) -> none\nmenu slot 1: 149 pickaxe:ruby -> 99 pickaxe:ruby\nmenu slot 10: none -> 1 pickaxe:superpickaxe_t2 (damage 0/2531)\n", Launcher.exec("click 0"));
 	}
 }

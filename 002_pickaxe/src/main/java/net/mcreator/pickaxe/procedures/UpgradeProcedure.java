@@ -15,17 +15,16 @@ import net.minecraft.world.item.ItemStack;
  */
 public class UpgradeProcedure {
 	/**
-	 * The checks are separate ifs, not an else chain. Every one runs on each call against the
-	 * counts left by the ones before it, so a later block can match after an earlier one has
-	 * fired.
+	 * The checks are separate ifs, not an else chain, but each needs slot 10 empty, so once one
+	 * has fired no later block matches in the same call.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// With no player or no mod menu the ternary yields the empty stack, which is no pickaxe,
-		// so the block is skipped. The new pickaxe goes to slot 10, which no check reads, so it is
-		// never upgraded again in the same call.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T9.get())
+		// so the block is skipped. The new pickaxe goes to slot 10, which no check takes from, so it
+		// is never upgraded again in the same call.
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T9.get())
 				&& getAmountInGUISlot(entity, 1) >= 99 && getAmountInGUISlot(entity, 2) >= 99 && getAmountInGUISlot(entity, 3) >= 99 && getAmountInGUISlot(entity, 4) >= 99 && getAmountInGUISlot(entity, 5) >= 99
 				&& getAmountInGUISlot(entity, 6) >= 99 && getAmountInGUISlot(entity, 7) >= 99 && getAmountInGUISlot(entity, 8) >= 99 && getAmountInGUISlot(entity, 9) >= 99) {
 			// The type test is repeated because the pattern variables from the condition are not
@@ -43,8 +42,7 @@ public class UpgradeProcedure {
 				_menu.getSlots().get(9).remove(99);
 				ItemStack _setstack = new ItemStack(PickaxeModItems.SUPERPICKAXE_T10.get()).copy();
 				_setstack.setCount(1);
-				// set replaces whatever is in slot 10, including a result from an earlier block in
-				// this call or one not yet taken.
+				// set fills slot 10, which the condition found empty.
 				_menu.getSlots().get(10).set(_setstack);
 				// Sends the changed slots to the client so the screen shows the new contents.
 				_player.containerMenu.broadcastChanges();
@@ -53,7 +51,7 @@ public class UpgradeProcedure {
 		// This full-cost recipe is tested before the slot-9 variant below, so it wins when both
 		// could match. In every such pair, one item in slot 9 stands in for 100 items from slots 1
 		// to 8. Here 3×99+3 = 300 plus 70 equals the 73 asked below.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T8.get())
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T8.get())
 				&& getAmountInGUISlot(entity, 1) >= 99 && getAmountInGUISlot(entity, 2) >= 99 && getAmountInGUISlot(entity, 3) >= 99 && getAmountInGUISlot(entity, 4) >= 3 && getAmountInGUISlot(entity, 9) >= 70) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -68,9 +66,8 @@ public class UpgradeProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// This fires only if slot 0 still holds a T8 pickaxe after the block above, either because
-		// that recipe did not match or because slot 0 held more than one.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T8.get()) && getAmountInGUISlot(entity, 9) >= 73) {
+		// This fires only if the block above did not, since its result would fill slot 10.
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T8.get()) && getAmountInGUISlot(entity, 9) >= 73) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(9).remove(73);
@@ -81,7 +78,7 @@ public class UpgradeProcedure {
 			}
 		}
 		// 7×99+7 = 700 from slots 1 to 8, plus 40 in slot 9, against 47 alone below.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T7.get())
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T7.get())
 				&& getAmountInGUISlot(entity, 1) >= 99 && getAmountInGUISlot(entity, 2) >= 99 && getAmountInGUISlot(entity, 3) >= 99 && getAmountInGUISlot(entity, 4) >= 99 && getAmountInGUISlot(entity, 5) >= 99
 				&& getAmountInGUISlot(entity, 6) >= 99 && getAmountInGUISlot(entity, 7) >= 99 && getAmountInGUISlot(entity, 8) >= 7 && getAmountInGUISlot(entity, 9) >= 40) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
@@ -101,7 +98,7 @@ public class UpgradeProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T7.get()) && getAmountInGUISlot(entity, 9) >= 47) {
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T7.get()) && getAmountInGUISlot(entity, 9) >= 47) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(9).remove(47);
@@ -113,7 +110,7 @@ public class UpgradeProcedure {
 		}
 		// 3×99+53 = 350 plus 20 in slot 9. The variant below asks 50 plus 23, with 300 turned into
 		// 3 items in slot 9.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T6.get())
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T6.get())
 				&& getAmountInGUISlot(entity, 1) >= 99 && getAmountInGUISlot(entity, 2) >= 99 && getAmountInGUISlot(entity, 3) >= 99 && getAmountInGUISlot(entity, 4) >= 53 && getAmountInGUISlot(entity, 9) >= 20) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -128,7 +125,7 @@ public class UpgradeProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T6.get()) && getAmountInGUISlot(entity, 1) >= 50
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T6.get()) && getAmountInGUISlot(entity, 1) >= 50
 				&& getAmountInGUISlot(entity, 9) >= 23) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -141,7 +138,7 @@ public class UpgradeProcedure {
 			}
 		}
 		// 99+1 = 100 plus 10 in slot 9, against 11 alone below.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T5.get()) && getAmountInGUISlot(entity, 1) >= 99
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T5.get()) && getAmountInGUISlot(entity, 1) >= 99
 				&& getAmountInGUISlot(entity, 2) >= 1 && getAmountInGUISlot(entity, 9) >= 10) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -154,7 +151,7 @@ public class UpgradeProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T5.get())
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T5.get())
 				&& getAmountInGUISlot(entity, 9) >= 11) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -167,7 +164,7 @@ public class UpgradeProcedure {
 		}
 		// 7×99+57 = 750 from slots 1 to 8 and nothing from slot 9. The variant below asks 50 plus
 		// 7.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T4.get())
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T4.get())
 				&& getAmountInGUISlot(entity, 1) >= 99 && getAmountInGUISlot(entity, 2) >= 99 && getAmountInGUISlot(entity, 3) >= 99 && getAmountInGUISlot(entity, 4) >= 99 && getAmountInGUISlot(entity, 5) >= 99
 				&& getAmountInGUISlot(entity, 6) >= 99 && getAmountInGUISlot(entity, 7) >= 99 && getAmountInGUISlot(entity, 8) >= 57) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
@@ -186,7 +183,7 @@ public class UpgradeProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T4.get()) && getAmountInGUISlot(entity, 1) >= 50
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T4.get()) && getAmountInGUISlot(entity, 1) >= 50
 				&& getAmountInGUISlot(entity, 9) >= 7) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -199,7 +196,7 @@ public class UpgradeProcedure {
 			}
 		}
 		// 3×99+78 = 375 from slots 1 to 4. The variant below asks 75 plus 3.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T3.get())
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T3.get())
 				&& getAmountInGUISlot(entity, 1) >= 99 && getAmountInGUISlot(entity, 2) >= 99 && getAmountInGUISlot(entity, 3) >= 99 && getAmountInGUISlot(entity, 4) >= 78) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -213,7 +210,7 @@ public class UpgradeProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T3.get())
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T3.get())
 				&& getAmountInGUISlot(entity, 1) >= 75 && getAmountInGUISlot(entity, 9) >= 3) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -226,7 +223,7 @@ public class UpgradeProcedure {
 			}
 		}
 		// 99+51 = 150 from slots 1 and 2. The variant below asks 50 plus 1.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T2.get())
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T2.get())
 				&& getAmountInGUISlot(entity, 1) >= 99 && getAmountInGUISlot(entity, 2) >= 51) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -238,7 +235,7 @@ public class UpgradeProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T2.get()) && getAmountInGUISlot(entity, 1) >= 50
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE_T2.get()) && getAmountInGUISlot(entity, 1) >= 50
 				&& getAmountInGUISlot(entity, 9) >= 1) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -252,7 +249,7 @@ public class UpgradeProcedure {
 		}
 		// The base pickaxe costs 50 from slot 1 only. The order of the two removals below does not
 		// matter, since both counts were checked here.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE.get())
+		if (getAmountInGUISlot(entity, 10) == 0 && (entity instanceof Player _plr ? _plr.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(PickaxeModItems.SUPERPICKAXE.get())
 				&& getAmountInGUISlot(entity, 1) >= 50) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(1).remove(50);
@@ -266,7 +263,7 @@ public class UpgradeProcedure {
 		// These last two recipes ignore slot 0, so they can fire with any pickaxe there or none,
 		// including one whose own upgrade did not match. 7×99+7 = 700 items give 7 blocks, 100
 		// each.
-		if (getAmountInGUISlot(entity, 1) >= 99 && getAmountInGUISlot(entity, 2) >= 99 && getAmountInGUISlot(entity, 3) >= 99 && getAmountInGUISlot(entity, 4) >= 99 && getAmountInGUISlot(entity, 5) >= 99
+		if (getAmountInGUISlot(entity, 10) == 0 && getAmountInGUISlot(entity, 1) >= 99 && getAmountInGUISlot(entity, 2) >= 99 && getAmountInGUISlot(entity, 3) >= 99 && getAmountInGUISlot(entity, 4) >= 99 && getAmountInGUISlot(entity, 5) >= 99
 				&& getAmountInGUISlot(entity, 6) >= 99 && getAmountInGUISlot(entity, 7) >= 99 && getAmountInGUISlot(entity, 8) >= 7) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(1).remove(99);
@@ -284,10 +281,8 @@ public class UpgradeProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// 99+1 = 100 items for one block, the same rate as above. If slots 1 and 2 still hold
-		// enough after the recipe above has fired, this one fires too, and its single block
-		// replaces the 7 in slot 10.
-		if (getAmountInGUISlot(entity, 1) >= 99 && getAmountInGUISlot(entity, 2) >= 1) {
+		// 99+1 = 100 items for one block, the same rate as above.
+		if (getAmountInGUISlot(entity, 10) == 0 && getAmountInGUISlot(entity, 1) >= 99 && getAmountInGUISlot(entity, 2) >= 1) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PickaxeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(1).remove(99);
 				_menu.getSlots().get(2).remove(1);
