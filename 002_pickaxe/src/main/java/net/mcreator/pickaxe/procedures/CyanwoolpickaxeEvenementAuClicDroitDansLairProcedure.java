@@ -30,16 +30,15 @@ public class CyanwoolpickaxeEvenementAuClicDroitDansLairProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// The teleport runs even if nothing was placed, landing one block above the template
 			// origin; players also get the move sent to their connection.
-			_ent.teleportTo(x, 301, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, 301, z, _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(x, 301, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, 301, z, entity.getYRot(), entity.getXRot());
 		}
 		// Each use costs 125 durability, applied only on the server.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) (125), _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(125, _level, null, _stkprov -> {
 			});
 	}
 }
