@@ -13,17 +13,15 @@ public class OverleykeybindToucheEnfonceeProcedure {
 			return;
 		if ((entity.getCapability(AntiquePickaxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AntiquePickaxeModVariables.PlayerVariables())).overley_level) {
 			{
-				final boolean _value = false;
 				entity.getCapability(AntiquePickaxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.overley_level = _value;
+					capability.overley_level = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
-				final boolean _value = true;
 				entity.getCapability(AntiquePickaxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.overley_level = _value;
+					capability.overley_level = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

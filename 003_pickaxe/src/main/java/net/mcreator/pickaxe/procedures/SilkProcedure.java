@@ -35,7 +35,7 @@ public class SilkProcedure {
 						&& _current.get() instanceof Map _slots
 								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44985_, (int) 1);
+						.m_41663_(Enchantments.f_44985_, 1);
 			}
 		} else {
 			// Removal has no item check, so it applies to whatever stack is in slot 0.

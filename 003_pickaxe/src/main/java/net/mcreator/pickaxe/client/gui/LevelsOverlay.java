@@ -52,17 +52,16 @@ public class LevelsOverlay {
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
          if (LevelsAfficherLoverlayEnJeuProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("antique_pickaxe:textures/screens/sans_titre.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // The source area matches the texture size, so the whole image is stretched over the
             // whole window.
             Gui.m_93133_(event.getMatrixStack(), 0, 0, 0.0F, 0.0F, w, h, w, h);
             // Without the capability, a fresh PlayerVariables supplies the defaults. The int cast
             // truncates, so 3.9 shows as 3.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int)((AntiquePickaxeModVariables.PlayerVariables)
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int)(
                entity.getCapability(AntiquePickaxeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new AntiquePickaxeModVariables.PlayerVariables())
             ).level_gui_simple, posX - 162, posY - 103, -12829636);
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int)((AntiquePickaxeModVariables.PlayerVariables)
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int)(
                entity.getCapability(AntiquePickaxeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new AntiquePickaxeModVariables.PlayerVariables())
             ).xp_reste, posX - 162, posY - 112, -12829636);
