@@ -18,16 +18,14 @@ public class CopperPickaxeToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		{
-			final double _slotid;
 			double slotnumber = 0;
-			_slotid = -1;
 			// Once m_41773_() reaches 37, the held stack is tagged "isBroken" on every later tick
 			// too.
 			if (itemstack.m_41773_() >= 37) {
 				itemstack.m_41784_().m_128379_("isBroken", true);
 				// This starts at -1 and is raised before each check, so it equals _idx. For
 				// example, the first slot gives 0.
-				slotnumber = _slotid;
+				slotnumber = -1;
 
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -36,7 +34,7 @@ public class CopperPickaxeToolInHandTickProcedure {
 					if (_iitemhandlerref.get() != null) {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-							slotnumber = (double) (slotnumber + 1);
+							slotnumber = slotnumber + 1;
 							// Every slot whose stack carries the tag is replaced, not just the one
 							// being held.
 							if (itemstackiterator.m_41784_().m_128471_("isBroken")) {
